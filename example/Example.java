@@ -15,10 +15,6 @@ import java.util.function.Function;
 public class Example {
 
    public static void main(final String[] args) {
-      if (args.length != 2) {
-         System.err.println("usage: Example CODE_NAME VALUE");
-         System.exit(2);
-      }
       final PaceErrorCode code;
       try {
          code = PaceErrorCode.valueOf(args[0]);
